@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TextureAtlasSprite, which no registry here serves.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FluidStack, which no registry here serves.
+package net.minecraftforge.fluids;
+
+public class FluidStack {
+}
