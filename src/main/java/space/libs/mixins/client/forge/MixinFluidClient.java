@@ -33,13 +33,11 @@ public abstract class MixinFluidClient implements IFluid {
 	public Fluid setIcons(TextureAtlasSprite stillIcon, TextureAtlasSprite flowingIcon) {
 		// The returned Fluid only gains IFluid's methods through this mixin, so the cast is needed
 		// to call setFlowingIcon.
-		IFluid fluid = (IFluid) setStillIcon(stillIcon);
-		return fluid.setFlowingIcon(flowingIcon);
+		return ((IFluid) setStillIcon(stillIcon)).setFlowingIcon(flowingIcon);
 	}
 
 	public Fluid setIcons(TextureAtlasSprite commonIcon) {
-		IFluid fluid = (IFluid) setStillIcon(commonIcon);
-		return fluid.setFlowingIcon(commonIcon);
+		return ((IFluid) setStillIcon(commonIcon)).setFlowingIcon(commonIcon);
 	}
 
 	public TextureAtlasSprite getIcon() {
